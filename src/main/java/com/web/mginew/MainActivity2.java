@@ -32,7 +32,6 @@ public class MainActivity2 extends com.web.base.MainActivity2 {
         int version = 0;
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            String versionName = packageInfo.versionName;
             version = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
         }
